@@ -1,0 +1,58 @@
+package net.mcreator.robots.procedures;
+
+import net.mcreator.robots.entity.DeadRobotEntity;
+import net.mcreator.robots.entity.ReinforcementRobotEntity;
+import net.mcreator.robots.init.RobotModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * On death, spawns one dead robot and four reinforcements at the same spot.
+ */
+public class RobotCommanderEntityDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Only a server level can spawn entities; on any other level nothing happens.
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new DeadRobotEntity(RobotModEntities.DEAD_ROBOT.get(), _level);
+			// Each spawn gets a random yaw from 0 to 360 degrees and zero pitch.
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+			// Spawn setup runs before the entity is added so it starts with its spawn-time state.
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+		// The next four blocks are identical and each adds one reinforcement; change the count by
+		// adding or removing blocks.
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new ReinforcementRobotEntity(RobotModEntities.REINFORCEMENT_ROBOT.get(), _level);
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new ReinforcementRobotEntity(RobotModEntities.REINFORCEMENT_ROBOT.get(), _level);
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new ReinforcementRobotEntity(RobotModEntities.REINFORCEMENT_ROBOT.get(), _level);
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new ReinforcementRobotEntity(RobotModEntities.REINFORCEMENT_ROBOT.get(), _level);
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+	}
+}
