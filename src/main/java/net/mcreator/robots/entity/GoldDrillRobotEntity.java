@@ -1,0 +1,94 @@
+package net.mcreator.robots.entity;
+
+import io.netty.buffer.Unpooled;
+import java.util.function.Consumer;
+import javax.annotation.Nullable;
+
+import net.mcreator.robots.init.RobotModEntities;
+import net.mcreator.robots.world.inventory.GoldHarvesterGUIMenu;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The gold drill robot; right-clicking it opens its inventory.
+ */
+public class GoldDrillRobotEntity extends PathfinderMob {
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
+
+	public GoldDrillRobotEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RobotModEntities.GOLD_DRILL_ROBOT.get(), world);
+	}
+
+	public GoldDrillRobotEntity(EntityType<GoldDrillRobotEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(3, new FloatGoal(this));
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && side == null)
+			return LazyOptional.of(() -> inventory).cast();
+		return super.getCapability(capability, side);
+	}
+
+	/**
+	 * The extra data carries the player's position and this robot's id, which the menu reads.
+	 */
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			Consumer<FriendlyByteBuf> extraData = buf -> buf.m_130064_(sourceentity.m_142538_()).m_130130_(this.m_142049_());
+			NetworkHooks.openGui(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> {
+				FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+				extraData.accept(packetBuffer);
+				return new GoldHarvesterGUIMenu(id, inventory, packetBuffer);
+			}, new TextComponent("Gold Drill")), extraData);
+		}
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(RobotModEntities.GOLD_DRILL_ROBOT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+	}
+}

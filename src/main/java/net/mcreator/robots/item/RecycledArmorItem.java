@@ -1,0 +1,64 @@
+package net.mcreator.robots.item;
+
+import net.mcreator.robots.init.RobotModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Recycled armor: one material, repaired with the recycled part, for the chest, legs and feet.
+ */
+public abstract class RecycledArmorItem extends ArmorItem {
+	public RecycledArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			// Durability by armor slot index: feet, legs, chest, head.
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(RobotModItems.RECYCLED_PART.get()));
+			}
+		}, slot, properties);
+	}
+
+	public static class Chestplate extends RecycledArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "robot:textures/models/armor/recycled__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends RecycledArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "robot:textures/models/armor/recycled__layer_2.png";
+		}
+	}
+
+	public static class Boots extends RecycledArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "robot:textures/models/armor/recycled__layer_1.png";
+		}
+	}
+}

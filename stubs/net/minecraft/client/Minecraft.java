@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.18.2, not the real game: client level, player, screen.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final Font f_91062_ = new Font();
+	public ClientLevel f_91073_;
+	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public void m_91152_(Screen screen) { if (f_91080_ != null) f_91080_.m_7379_(); f_91080_ = screen; if (screen != null) screen.m_6575_(this, 427, 240); }
+}

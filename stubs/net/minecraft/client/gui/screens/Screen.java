@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.18.2, not the real game: screen life cycle.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen extends GuiComponent {
+	protected final Component f_96539_;
+	public Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_, f_96544_;
+	protected Screen(Component title) { this.f_96539_ = title; }
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		m_7856_();
+	}
+	protected void m_7856_() {}
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {}
+	public void m_7333_(PoseStack poseStack) {}
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
+	public void m_86600_() {}
+	public void m_7379_() {}
+}

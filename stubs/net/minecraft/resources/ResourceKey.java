@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, not the real game: typed key.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	private final ResourceLocation location;
+	public ResourceKey(ResourceLocation location) { this.location = location; }
+	public String toString() { return "ResourceKey[" + location + "]"; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2, not the real game: menu ids.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	private int containerCounter;
+	public ServerPlayer(ServerLevel level) { super(level); }
+	public int m_9217_() { containerCounter = containerCounter % 100 + 1; return containerCounter; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, not the real game: menu maker.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+
+public interface MenuConstructor {
+	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+}

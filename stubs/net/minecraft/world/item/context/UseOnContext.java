@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.18.2, not the real game: use on a block.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class UseOnContext {
+	private final Level level;
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockPos clickedPos;
+	public UseOnContext(Level level, Player player, InteractionHand hand, BlockPos clickedPos) { this.level = level; this.player = player; this.hand = hand; this.clickedPos = clickedPos; }
+	public Level m_43725_() { return level; }
+	public BlockPos m_8083_() { return clickedPos; }
+	public ItemStack m_43722_() { return player.m_21120_(hand); }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.18.2, not the real game: placement context.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class FeaturePlaceContext<FC extends FeatureConfiguration> {
+	private final ServerLevel level;
+	private final Random random;
+	private final BlockPos origin;
+	private final FC config;
+	public FeaturePlaceContext(ServerLevel level, Random random, BlockPos origin, FC config) { this.level = level; this.random = random; this.origin = origin; this.config = config; }
+	public ServerLevel m_159774_() { return level; }
+	public Random m_159776_() { return random; }
+	public BlockPos m_159777_() { return origin; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2, not the real game: game rules.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public class LevelData {
+	private final GameRules gameRules = new GameRules();
+	public GameRules m_5470_() { return gameRules; }
+}

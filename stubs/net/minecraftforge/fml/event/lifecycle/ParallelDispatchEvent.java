@@ -1,0 +1,8 @@
+// Stand-in for Forge, not the real game: setup work runs at once.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	public void enqueueWork(Runnable work) { work.run(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge, not the real game: give to player.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) { if (!player.m_150109_().m_36054_(stack)) player.m_19983_(stack); }
+}
