@@ -1,0 +1,87 @@
+package net.mcreator.robots;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.Map;
+
+import net.mcreator.robots.client.gui.*;
+import net.mcreator.robots.init.RobotModEntities;
+import net.mcreator.robots.init.RobotModItems;
+import net.mcreator.robots.world.inventory.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.CapabilityItemHandler;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class MenusTest {
+	final ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
+	final ServerPlayer player = new ServerPlayer(level);
+	final Minecraft minecraft = Minecraft.m_91087_();
+
+	@BeforeAll
+	static void load() throws Exception {
+		Main.load();
+	}
+
+	Mob rightClick(EntityType<? extends Mob> type) {
+		Mob robot = type.m_20615_(level);
+		robot.m_6518_(level, null, MobSpawnType.MOB_SUMMONED, null, null);
+		level.m_7967_(robot);
+		player.m_36157_(robot, InteractionHand.MAIN_HAND);
+		return robot;
+	}
+
+	@Test
+	void rightClickingRobotsOpensTheirMenusBoundToTheirInventories() {
+		Map<EntityType<? extends Mob>, Class<?>[]> menus = Map.of(RobotModEntities.DEAD_ROBOT.get(), new Class<?>[] { CorpseMenu.class, CorpseScreen.class },
+				RobotModEntities.IRONDRILL.get(), new Class<?>[] { IronHarvesterGUIMenu.class, IronHarvesterGUIScreen.class },
+				RobotModEntities.GOLD_DRILL_ROBOT.get(), new Class<?>[] { GoldHarvesterGUIMenu.class, GoldHarvesterGUIScreen.class },
+				RobotModEntities.DIAMOND_DRILL_ROBOT.get(), new Class<?>[] { DiamondHarvesterGUIMenu.class, DiamondHarvesterGUIScreen.class },
+				RobotModEntities.HEAD_MINER_ROBOT.get(), new Class<?>[] { MinerInventoryMenu.class, MinerInventoryScreen.class });
+		menus.forEach((type, classes) -> {
+			rightClick(type);
+			assertInstanceOf(classes[0], player.f_36096_);
+			assertInstanceOf(classes[1], minecraft.f_91080_);
+		});
+		rightClick(RobotModEntities.DEAD_ROBOT.get());
+		assertEquals(4, player.f_36096_.m_38853_(0).m_7993_().m_41613_());
+		assertSame(RobotModItems.DIAMOND_BIT.get(), player.f_36096_.m_38853_(6).m_7993_().m_41720_());
+		assertEquals(13 + 36, player.f_36096_.f_38839_.size());
+		Mob drill = rightClick(RobotModEntities.GOLD_DRILL_ROBOT.get());
+		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(RobotModItems.RECYCLED_PART.get(), 3));
+		drill.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(inventory -> assertEquals(3, inventory.getStackInSlot(0).m_41613_()));
+	}
+
+	@Test
+	void screensRenderTextureAndLabelAndCloseOnEscape() {
+		Map<EntityType<? extends Mob>, String> screens = Map.of(RobotModEntities.DEAD_ROBOT.get(), "corpse:Corpse", RobotModEntities.IRONDRILL.get(), "iron_harvester_gui:Iron Harvester",
+				RobotModEntities.GOLD_DRILL_ROBOT.get(), "gold_harvester_gui:Gold Harvester", RobotModEntities.DIAMOND_DRILL_ROBOT.get(), "diamond_harvester_gui:Diamond Harvester",
+				RobotModEntities.HEAD_MINER_ROBOT.get(), "miner_inventory:");
+		screens.forEach((type, expected) -> {
+			rightClick(type);
+			assertTrue(minecraft.f_91068_.sendRepeatsToGui);
+			minecraft.f_91062_.drawn.clear();
+			minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+			String[] texture = expected.split(":", -1);
+			assertEquals(new ResourceLocation("robot", "textures/screens/" + texture[0] + ".png"), RenderSystem.getShaderTexture(0));
+			assertEquals(texture[1].isEmpty() ? java.util.List.of() : java.util.List.of(texture[1]), minecraft.f_91062_.drawn);
+			assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
+			assertNull(minecraft.f_91080_);
+			assertFalse(minecraft.f_91068_.sendRepeatsToGui);
+		});
+	}
+}
