@@ -1,20 +1,16 @@
 package net.mcreator.robots.entity;
 
-import io.netty.buffer.Unpooled;
-import java.util.function.Consumer;
 import javax.annotation.Nullable;
 
 import net.mcreator.robots.init.RobotModEntities;
 import net.mcreator.robots.procedures.HeadMinerPathingProcedure;
 import net.mcreator.robots.world.inventory.MinerInventoryMenu;
+import net.mcreator.robots.world.inventory.RobotInventoryMenu;
 import net.minecraft.core.Direction;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -75,19 +71,10 @@ public class HeadMinerRobotEntity extends PathfinderMob {
 		return super.getCapability(capability, side);
 	}
 
-	/**
-	 * The extra data carries the player's position and this robot's id, which the menu reads.
-	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		if (sourceentity instanceof ServerPlayer serverPlayer) {
-			Consumer<FriendlyByteBuf> extraData = buf -> buf.m_130064_(sourceentity.m_142538_()).m_130130_(this.m_142049_());
-			NetworkHooks.openGui(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> {
-				FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-				extraData.accept(packetBuffer);
-				return new MinerInventoryMenu(id, inventory, packetBuffer);
-			}, new TextComponent("Head Miner")), extraData);
-		}
+		if (sourceentity instanceof ServerPlayer serverPlayer)
+			RobotInventoryMenu.open(serverPlayer, this, "Head Miner", MinerInventoryMenu::new);
 		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
 	}
 

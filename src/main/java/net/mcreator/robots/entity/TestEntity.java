@@ -1,19 +1,15 @@
 package net.mcreator.robots.entity;
 
-import io.netty.buffer.Unpooled;
-import java.util.function.Consumer;
 import javax.annotation.Nullable;
 
 import net.mcreator.robots.init.RobotModEntities;
 import net.mcreator.robots.world.inventory.IronHarvesterGUIMenu;
+import net.mcreator.robots.world.inventory.RobotInventoryMenu;
 import net.minecraft.core.Direction;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -67,19 +63,10 @@ public class TestEntity extends PathfinderMob {
 		return super.getCapability(capability, side);
 	}
 
-	/**
-	 * The extra data carries the player's position and this robot's id, which the menu reads.
-	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		if (sourceentity instanceof ServerPlayer serverPlayer) {
-			Consumer<FriendlyByteBuf> extraData = buf -> buf.m_130064_(sourceentity.m_142538_()).m_130130_(this.m_142049_());
-			NetworkHooks.openGui(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> {
-				FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-				extraData.accept(packetBuffer);
-				return new IronHarvesterGUIMenu(id, inventory, packetBuffer);
-			}, new TextComponent("Iron Drill")), extraData);
-		}
+		if (sourceentity instanceof ServerPlayer serverPlayer)
+			RobotInventoryMenu.open(serverPlayer, this, "Iron Drill", IronHarvesterGUIMenu::new);
 		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
 	}
 
