@@ -21,7 +21,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final int id = ++nextId;
 	private double x, y, z;
-	private float yRot, xRot;
 	private boolean sprinting, removed;
 	private Component customName;
 	protected Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
@@ -30,13 +29,7 @@ public abstract class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 	public float m_20205_() { return type.m_20678_(); }
 	public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }

@@ -19,7 +19,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health;
 	private boolean dead;
-	private LivingEntity lastHurtByMob;
 	public InteractionHand f_20912_;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); this.attributes = DefaultAttributes.m_22297_(type); this.health = m_21233_(); }
 	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0); }
@@ -31,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_6075_() { super.m_6075_(); effects.values().removeIf(MobEffectInstance::tickDown); }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || dead) return false;
-		if (source.m_7639_() instanceof LivingEntity attacker) lastHurtByMob = attacker;
 		health = Math.max(0, health - amount);
 		if (health <= 0) m_6667_(source);
 		return true;

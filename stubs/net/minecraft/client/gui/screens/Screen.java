@@ -23,6 +23,5 @@ public abstract class Screen extends GuiComponent {
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {}
 	public void m_7333_(PoseStack poseStack) {}
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
-	public void m_86600_() {}
 	public void m_7379_() {}
 }
