@@ -20,7 +20,8 @@ import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -47,7 +48,7 @@ public class Main {
 		DungeonHooks.getDungeonMobs().forEach((type, weight) -> System.out.println("dungeon mob " + type + " weight " + weight));
 		Minecraft minecraft = Minecraft.m_91087_();
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + type + " " + renderer.getClass().getSimpleName() + " texture " + texture(type, renderer, minecraft)));
-		for (MenuType<?> type : ForgeRegistries.CONTAINERS.getValues()) System.out.println("menu " + type.getRegistryName() + (MenuScreens.getScreenFactory(type, minecraft, 0, null).isPresent() ? " with its screen" : " without a screen"));
+		for (MenuType<?> type : ForgeRegistries.CONTAINERS.getValues()) System.out.println("menu " + type.getRegistryName() + " screen " + screen(type, minecraft));
 		for (BiomeLoadingEvent biome : BIOMES) System.out.println("biome " + biome.getName() + " creature spawns " + biome.getSpawns().getSpawner(MobCategory.CREATURE) + " surface structures " + biome.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).size());
 	}
 	public static synchronized String load() throws Exception {
@@ -99,6 +100,10 @@ public class Main {
 			}
 		}
 		return classes;
+	}
+	private static <T extends AbstractContainerMenu> String screen(MenuType<T> type, Minecraft minecraft) {
+		Inventory inventory = minecraft.f_91074_.m_150109_();
+		return MenuScreens.getScreenFactory(type, minecraft, 0, null).map(factory -> factory.m_96214_(type.create(0, inventory, null), inventory, null).getClass().getSimpleName()).orElse("none");
 	}
 	private static EntityType<? extends LivingEntity> living(EntityType<?> type) { return (EntityType<? extends LivingEntity>) type; }
 	private static ResourceLocation texture(EntityType<?> type, EntityRenderer<?> renderer, Minecraft minecraft) { return ((EntityRenderer<Entity>) renderer).m_5478_(type.m_20615_(minecraft.f_91073_)); }
