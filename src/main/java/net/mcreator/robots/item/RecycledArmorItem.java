@@ -14,19 +14,21 @@ import net.minecraft.world.item.crafting.Ingredient;
  * Recycled armor: one material, repaired with the recycled part, for the chest, legs and feet.
  */
 public abstract class RecycledArmorItem extends ArmorItem {
-	public RecycledArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			// Durability by armor slot index: feet, legs, chest, head.
-			@Override
-			public int m_7366_(EquipmentSlot slot) {
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
-			}
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		// Durability by armor slot index: feet, legs, chest, head.
+		@Override
+		public int m_7366_(EquipmentSlot slot) {
+			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+		}
 
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(RobotModItems.RECYCLED_PART.get()));
-			}
-		}, slot, properties);
+		@Override
+		public Ingredient m_6230_() {
+			return Ingredient.m_43927_(new ItemStack(RobotModItems.RECYCLED_PART.get()));
+		}
+	};
+
+	public RecycledArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(MATERIAL, slot, properties);
 	}
 
 	public static class Chestplate extends RecycledArmorItem {
