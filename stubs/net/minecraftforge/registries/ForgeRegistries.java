@@ -18,6 +18,6 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(Feature.class);
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	static {
-		for (String sound : List.of("entity.generic.hurt", "entity.generic.death")) SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(sound));
+		for (String sound : List.of("entity.generic.hurt", "entity.generic.death", "item.armor.equip_iron")) SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(sound));
 	}
 }

@@ -16,7 +16,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -73,12 +75,17 @@ class ItemsTest {
 	}
 
 	@Test
-	void recycledPartRepairsEveryRecycledToolAndArmor() {
+	void recycledPartRepairsEveryRecycledToolAndArmorWornInItsSlot() {
 		ItemStack part = new ItemStack(RobotModItems.RECYCLED_PART.get()), bit = new ItemStack(RobotModItems.DIAMOND_BIT.get());
 		for (RegistryObject<Item> item : List.of(RobotModItems.RECYCLED_AXE, RobotModItems.RECYCLED_PICKAXE, RobotModItems.RECYCLED_SWORD, RobotModItems.RECYCLED_SHOVEL,
 				RobotModItems.RECYCLED_HOE, RobotModItems.RECYCLED_ARMOR_CHESTPLATE, RobotModItems.RECYCLED_ARMOR_LEGGINGS, RobotModItems.RECYCLED_ARMOR_BOOTS)) {
 			assertTrue(item.get().m_6832_(new ItemStack(item.get()), part), item.getId().toString());
 			assertFalse(item.get().m_6832_(new ItemStack(item.get()), bit));
 		}
+		Map.of(RobotModItems.RECYCLED_ARMOR_CHESTPLATE, EquipmentSlot.CHEST, RobotModItems.RECYCLED_ARMOR_LEGGINGS, EquipmentSlot.LEGS, RobotModItems.RECYCLED_ARMOR_BOOTS, EquipmentSlot.FEET)
+				.forEach((item, slot) -> {
+					assertSame(slot, ((ArmorItem) item.get()).m_40402_());
+					assertTrue(((ArmorItem) item.get()).m_40404_() > 0);
+				});
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.robots.item;
 
 import net.mcreator.robots.init.RobotModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
@@ -9,6 +11,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Recycled armor: one material, repaired with the recycled part, for the chest, legs and feet.
@@ -22,8 +25,38 @@ public abstract class RecycledArmorItem extends ArmorItem {
 		}
 
 		@Override
+		public int m_7365_(EquipmentSlot slot) {
+			return new int[]{2, 5, 6, 2}[slot.m_20749_()];
+		}
+
+		@Override
+		public int m_6646_() {
+			return 9;
+		}
+
+		@Override
+		public SoundEvent m_7344_() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+		}
+
+		@Override
 		public Ingredient m_6230_() {
 			return Ingredient.m_43927_(new ItemStack(RobotModItems.RECYCLED_PART.get()));
+		}
+
+		@Override
+		public String m_6082_() {
+			return "recycled_armor";
+		}
+
+		@Override
+		public float m_6651_() {
+			return 0f;
+		}
+
+		@Override
+		public float m_6649_() {
+			return 0f;
 		}
 	};
 
