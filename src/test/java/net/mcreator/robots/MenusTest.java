@@ -21,11 +21,15 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.items.CapabilityItemHandler;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 class MenusTest {
 	final ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
@@ -64,6 +68,28 @@ class MenusTest {
 		Mob drill = rightClick(RobotModEntities.GOLD_DRILL_ROBOT.get());
 		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(RobotModItems.RECYCLED_PART.get(), 3));
 		drill.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(inventory -> assertEquals(3, inventory.getStackInSlot(0).m_41613_()));
+	}
+
+	@Test
+	@Timeout(value = 10, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+	void shiftClickMovesStacksBetweenRobotAndPlayer() {
+		rightClick(RobotModEntities.DEAD_ROBOT.get());
+		AbstractContainerMenu corpse = player.f_36096_;
+		ItemStack blocks = corpse.m_38853_(9).m_7993_().m_41777_();
+		corpse.m_150399_(9, 0, ClickType.QUICK_MOVE, player);
+		assertTrue(corpse.m_38853_(9).m_7993_().m_41619_());
+		assertEquals(blocks.toString(), player.m_150109_().m_8020_(8).toString());
+		rightClick(RobotModEntities.GOLD_DRILL_ROBOT.get());
+		AbstractContainerMenu drill = player.f_36096_;
+		drill.m_38853_(1).m_5852_(new ItemStack(RobotModItems.RECYCLED_PART.get(), 63));
+		Inventory inventory = player.m_150109_();
+		inventory.m_6836_(0, new ItemStack(RobotModItems.RECYCLED_PART.get(), 3));
+		drill.m_150399_(9 + 27, 0, ClickType.QUICK_MOVE, player);
+		drill.m_150399_(9 + 28, 0, ClickType.QUICK_MOVE, player);
+		assertTrue(inventory.m_8020_(0).m_41619_());
+		assertEquals(64, drill.m_38853_(1).m_7993_().m_41613_());
+		assertEquals(2, drill.m_38853_(0).m_7993_().m_41613_());
+		assertTrue(drill.m_38853_(2).m_7993_().m_41619_());
 	}
 
 	@Test

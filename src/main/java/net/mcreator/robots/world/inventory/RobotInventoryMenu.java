@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
@@ -73,5 +74,21 @@ public abstract class RobotInventoryMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return boundEntity == null || boundEntity.m_6084_();
+	}
+
+	/**
+	 * Shift-click: moves a robot slot's stack into the player's 36 slots, and a player slot's stack
+	 * into the robot's slots.
+	 */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack before = stack.m_41777_();
+		int slots = this.f_38839_.size() - 36;
+		if (stack.m_41619_() || !(index < slots ? this.m_38903_(stack, slots, this.f_38839_.size(), true) : this.m_38903_(stack, 0, slots, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		return before;
 	}
 }
