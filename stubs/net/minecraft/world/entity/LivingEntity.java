@@ -34,7 +34,8 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0) m_6667_(source);
 		return true;
 	}
-	public void m_6667_(DamageSource source) { if (dead) return; dead = true; if (!f_19853_.m_5776_()) m_7472_(source, 0, source.m_7639_() instanceof Player); }
+	public void m_6667_(DamageSource source) { if (dead) return; dead = true; if (!f_19853_.m_5776_()) { m_7472_(source, 0, source.m_7639_() instanceof Player); m_5907_(); } }
+	protected void m_5907_() {}
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.robots.client.gui.*;
@@ -18,8 +19,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -62,12 +65,14 @@ class MenusTest {
 			assertInstanceOf(classes[1], minecraft.f_91080_);
 		});
 		rightClick(RobotModEntities.DEAD_ROBOT.get());
-		assertEquals(4, player.f_36096_.m_38853_(0).m_7993_().m_41613_());
+		assertEquals(4, player.f_36096_.m_38853_(4).m_7993_().m_41613_());
 		assertSame(RobotModItems.DIAMOND_BIT.get(), player.f_36096_.m_38853_(6).m_7993_().m_41720_());
 		assertEquals(13 + 36, player.f_36096_.f_38839_.size());
 		Mob drill = rightClick(RobotModEntities.GOLD_DRILL_ROBOT.get());
 		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(RobotModItems.RECYCLED_PART.get(), 3));
 		drill.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(inventory -> assertEquals(3, inventory.getStackInSlot(0).m_41613_()));
+		drill.m_6469_(DamageSource.f_19312_, 100);
+		assertEquals(List.of("3 robot:recycled_part"), level.m_8583_().stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).m_32055_().toString()).toList());
 	}
 
 	@Test

@@ -53,11 +53,11 @@ class RobotEntitiesTest {
 	static void assertLoot(Entity deadRobot) {
 		IItemHandler[] handler = new IItemHandler[1];
 		deadRobot.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(h -> handler[0] = h);
-		int[] slots = { 0, 1, 2, 3, 5, 6, 9, 12 }, counts = { 4, 1, 2, 1, 5, 1, 9, 1 };
+		int[] slots = { 4, 1, 2, 3, 5, 6, 9, 12 }, counts = { 4, 1, 2, 1, 5, 1, 9, 1 };
 		for (int i = 0; i < slots.length; i++)
 			assertEquals(counts[i], handler[0].getStackInSlot(slots[i]).m_41613_(), "slot " + slots[i]);
 		assertSame(RobotModItems.DIAMOND_BIT.get(), handler[0].getStackInSlot(6).m_41720_());
-		assertTrue(handler[0].getStackInSlot(4).m_41619_());
+		assertTrue(handler[0].getStackInSlot(0).m_41619_());
 	}
 
 	@Test

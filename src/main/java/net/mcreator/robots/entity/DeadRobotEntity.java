@@ -68,6 +68,13 @@ public class DeadRobotEntity extends Monster {
 	}
 
 	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); ++i)
+			this.m_19983_(inventory.getStackInSlot(i));
+	}
+
+	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer serverPlayer)
 			RobotInventoryMenu.open(serverPlayer, this, "Dead Robot", CorpseMenu::new);

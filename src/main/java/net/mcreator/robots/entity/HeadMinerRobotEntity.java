@@ -72,6 +72,13 @@ public class HeadMinerRobotEntity extends PathfinderMob {
 	}
 
 	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); ++i)
+			this.m_19983_(inventory.getStackInSlot(i));
+	}
+
+	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer serverPlayer)
 			RobotInventoryMenu.open(serverPlayer, this, "Head Miner", MinerInventoryMenu::new);

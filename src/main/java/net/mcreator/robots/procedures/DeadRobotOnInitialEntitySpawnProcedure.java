@@ -19,7 +19,7 @@ public class DeadRobotOnInitialEntitySpawnProcedure {
 		{
 			// Each block writes one slot; slots are set directly and replace whatever was there,
 			// so order does not matter unless two blocks share a slot index.
-			int _slotid = (int) 0;
+			int _slotid = (int) 4;
 			ItemStack _setstack = new ItemStack(Blocks.f_152598_);
 			_setstack.m_41764_((int) (4));
 			// Only handlers that allow direct slot writes are filled; a read-only handler or no
