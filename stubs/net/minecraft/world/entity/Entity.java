@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.18.2, not the real game: id, level, position, flags.
+// Stand-in for Minecraft 1.18.2, not the real game: id, level, position, flags, save and load.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.*;
@@ -45,6 +46,10 @@ public abstract class Entity {
 		f_19853_.m_7967_(item);
 		return item;
 	}
+	public CompoundTag m_20240_(CompoundTag tag) { m_7380_(tag); return tag; }
+	public void m_20258_(CompoundTag tag) { m_7378_(tag); }
+	protected void m_7380_(CompoundTag tag) {}
+	protected void m_7378_(CompoundTag tag) {}
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
 	public boolean m_6469_(DamageSource source, float amount) { return false; }

@@ -1,12 +1,15 @@
-// Stand-in for Minecraft 1.18.2, not the real game: item, count, tooltip, use.
+// Stand-in for Minecraft 1.18.2, not the real game: item, count, tooltip, use, save by item id.
 package net.minecraft.world.item;
 
 import java.util.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -30,5 +33,7 @@ public final class ItemStack {
 	}
 	public boolean m_41790_() { return m_41720_().m_5812_(this); }
 	public InteractionResult m_41661_(UseOnContext context) { return m_41720_().m_6225_(context); }
+	public CompoundTag m_41739_(CompoundTag tag) { tag.m_128359_("id", String.valueOf(m_41720_().getRegistryName())); tag.m_128405_("Count", m_41613_()); return tag; }
+	public static ItemStack m_41712_(CompoundTag tag) { return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count")); }
 	public String toString() { return m_41613_() + " " + m_41720_().getRegistryName(); }
 }

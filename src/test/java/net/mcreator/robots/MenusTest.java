@@ -14,6 +14,7 @@ import net.mcreator.robots.init.RobotModItems;
 import net.mcreator.robots.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -71,6 +72,9 @@ class MenusTest {
 		Mob drill = rightClick(RobotModEntities.GOLD_DRILL_ROBOT.get());
 		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(RobotModItems.RECYCLED_PART.get(), 3));
 		drill.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(inventory -> assertEquals(3, inventory.getStackInSlot(0).m_41613_()));
+		Mob reloaded = RobotModEntities.GOLD_DRILL_ROBOT.get().m_20615_(level);
+		reloaded.m_20258_(drill.m_20240_(new CompoundTag()));
+		reloaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(inventory -> assertEquals("3 robot:recycled_part", inventory.getStackInSlot(0).toString()));
 		drill.m_6469_(DamageSource.f_19312_, 100);
 		assertEquals(List.of("3 robot:recycled_part"), level.m_8583_().stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).m_32055_().toString()).toList());
 	}

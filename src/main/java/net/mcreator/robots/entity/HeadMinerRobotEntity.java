@@ -7,6 +7,7 @@ import net.mcreator.robots.procedures.HeadMinerPathingProcedure;
 import net.mcreator.robots.world.inventory.MinerInventoryMenu;
 import net.mcreator.robots.world.inventory.RobotInventoryMenu;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -69,6 +70,19 @@ public class HeadMinerRobotEntity extends PathfinderMob {
 		if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && side == null)
 			return LazyOptional.of(() -> inventory).cast();
 		return super.getCapability(capability, side);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128423_("InventoryCustom") instanceof CompoundTag inventoryTag)
+			inventory.deserializeNBT(inventoryTag);
 	}
 
 	@Override
