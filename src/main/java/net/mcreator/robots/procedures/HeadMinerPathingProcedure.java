@@ -22,7 +22,7 @@ public class HeadMinerPathingProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// The other 30 percent of calls do nothing.
-		if ((Math.random() < 0.7)) {
+		if (Math.random() < 0.7) {
 			// Targeting needs a Mob attacker-holder and a living source; others skip just this
 			// step.
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
@@ -30,7 +30,7 @@ public class HeadMinerPathingProcedure {
 			entity.m_6858_(true);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(RobotModItems.RECYCLED_SWORD.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -41,8 +41,6 @@ public class HeadMinerPathingProcedure {
 				if (world.m_142572_() != null)
 					world.m_142572_().m_6846_().m_11264_(new TextComponent("<Mining Unit> Using Keep Inventory... Pathetic."), ChatType.SYSTEM, Util.f_137441_);
 			}
-		} else {
-			return;
 		}
 	}
 }

@@ -36,7 +36,7 @@ public class MinerPathingProcedure {
 		if (entity.m_5830_()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Items.f_42747_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -46,14 +46,14 @@ public class MinerPathingProcedure {
 				ItemStack _setstack = new ItemStack(RobotModItems.RECYCLED_PICKAXE.get());
 				// Count 0 makes an empty stack, so both of these writes leave the off hand empty;
 				// the second overwrites the first.
-				_setstack.m_41764_((int) (0));
+				_setstack.m_41764_(0);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(RobotModItems.RECYCLED_PART.get());
-				_setstack.m_41764_((int) (0));
+				_setstack.m_41764_(0);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -46,8 +45,8 @@ public class ScoutRobotOnEntityTickUpdateProcedure {
 			}
 			// These checks only pass when the entity is also a Player, so a robot that is not a
 			// Player always takes the else branch.
-			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) RobotModItems.RECYCLED_PART.get()))
-					|| entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_36063_(new ItemStack((ItemLike) RobotModItems.SUMMON_RECYCLED_ROBOT_HERO.get()))
+			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(RobotModItems.RECYCLED_PART.get()))
+					|| entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_36063_(new ItemStack(RobotModItems.SUMMON_RECYCLED_ROBOT_HERO.get()))
 					|| (entity instanceof Player _playerHasItem4 && _playerHasItem4.m_150109_().m_36063_(new ItemStack(Items.f_42388_)))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.OFF_HAND, true);
@@ -65,7 +64,7 @@ public class ScoutRobotOnEntityTickUpdateProcedure {
 				// Cleared here so the flag set in the other branches does not carry over to later
 				// ticks.
 				entity.m_6858_(false);
-				if (entity instanceof Player _playerHasItem6 && _playerHasItem6.m_150109_().m_36063_(new ItemStack((ItemLike) RobotModItems.RECYCLED_SWORD.get()))) {
+				if (entity instanceof Player _playerHasItem6 && _playerHasItem6.m_150109_().m_36063_(new ItemStack(RobotModItems.RECYCLED_SWORD.get()))) {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(Items.f_42747_);
 						_setstack.m_41764_(1);
