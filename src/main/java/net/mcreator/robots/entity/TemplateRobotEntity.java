@@ -125,7 +125,7 @@ public class TemplateRobotEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(19, new RandomStrollGoal(this, 1));
 		// Registered on the other selector from the movement goals. Priority 20 is higher than
 		// anything else on that selector.
-		this.f_21346_.m_25352_(20, (new HurtByTargetGoal(this, new Class[0])).m_26044_());
+		this.f_21346_.m_25352_(20, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(21, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(22, new FloatGoal(this));
 		// Picks targets among Monster subclasses only. Priority 23 ranks it below the retaliation

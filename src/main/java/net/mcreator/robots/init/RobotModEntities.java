@@ -123,12 +123,11 @@ public class RobotModEntities {
 
 	/**
 	 * The builder is captured and only finished inside the supplier, so the type is built when the
-	 * registry fires rather than when the class loads. The cast is unchecked but matches T,
-	 * because the builder was created for T.
+	 * registry fires rather than when the class loads.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -71,12 +71,12 @@ public class RobotOutpostFeature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(1) is always 0, so there is exactly one attempt.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int attempt = 0; attempt < count; attempt++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// WORLD_SURFACE_WG counts non-air blocks such as water and leaves, and the -1 puts
 				// the origin in that top block.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// nextInt(2) and nextInt(3) cannot reach the last Mirror or Rotation value; the
 				// result is true only if the template reports that it was placed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
