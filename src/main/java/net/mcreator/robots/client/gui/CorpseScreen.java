@@ -51,7 +51,7 @@ public class CorpseScreen extends AbstractContainerScreen<CorpseMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to opaque white before binding the texture, so earlier colour state
 		// does not tint the background.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -64,14 +64,14 @@ public class CorpseScreen extends AbstractContainerScreen<CorpseMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. The key is consumed here so the base handler does not
 		// also act on it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class DiamondHarvesterGUIScreen extends AbstractContainerScreen<DiamondHa
 	}
 
 	@Override
-	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white so leftover tint from earlier drawing does not
 		// affect the background.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -64,14 +64,14 @@ public class DiamondHarvesterGUIScreen extends AbstractContainerScreen<DiamondHa
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key code. Returning true stops the base handler from processing it
 		// again.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class GoldHarvesterGUIScreen extends AbstractContainerScreen<GoldHarveste
 	}
 
 	@Override
-	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		// The tint is forced to opaque white before drawing, so earlier colour state is not
 		// carried into the background.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -64,14 +64,14 @@ public class GoldHarvesterGUIScreen extends AbstractContainerScreen<GoldHarveste
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape code. The key is consumed so the base class does not handle it
 		// again.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class IronHarvesterGUIScreen extends AbstractContainerScreen<IronHarveste
 	}
 
 	@Override
-	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		// An opaque white tint is set first so colour left by earlier drawing does not affect the
 		// background.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -64,14 +64,14 @@ public class IronHarvesterGUIScreen extends AbstractContainerScreen<IronHarveste
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key. It is handled here and true is returned so the base class
 		// skips it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
